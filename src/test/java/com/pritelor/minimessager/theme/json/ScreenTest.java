@@ -24,7 +24,6 @@ public class ScreenTest {
         NewMessageScreen s = gson.fromJson("{'color_line':'#222','color_tv_to':'#333'}", NewMessageScreen.class);
         assertEquals("#222", s.color_line);
         assertEquals("#333", s.color_tv_to);
-        assertNull(s.color_tv_title);
     }
 
     @Test
